@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class WXPayEntryActivityTest {
   @Test
   public void handsPayResultToWeChatLibAndFinishes() {
-    WXPayEntryActivity activity = Robolectric.buildActivity(WXPayEntryActivity.class).create().get();
+    WXPayEntryActivity activity =
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get();
     assertSame(activity.getIntent(), WeChatLibModule.lastIntent);
     assertTrue(activity.isFinishing());
   }
